@@ -37,8 +37,8 @@ public class MainActivityTest {
 
     @Test
     public void eachEntryOpensItsGuideWithItsTextAndBanner() {
+        Activity menu = Robolectric.buildActivity(MainActivity.class).setup().get();
         for (Object[] entry : ENTRIES) {
-            Activity menu = Robolectric.buildActivity(MainActivity.class).setup().get();
             Button button = menu.findViewById((Integer) entry[0]);
             assertEquals(menu.getString((Integer) entry[2]), button.getText().toString());
             button.performClick();
