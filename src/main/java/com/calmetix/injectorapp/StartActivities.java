@@ -28,8 +28,8 @@ public class StartActivities extends AppCompatActivity {
         binding.btnGetStarted.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent moveToa = new Intent(getApplicationContext(), MainActivity.class);
-                startActivity(moveToa);
+                Intent mainIntent = new Intent(getApplicationContext(), MainActivity.class);
+                startActivity(mainIntent);
                 finish();
             }
         });
